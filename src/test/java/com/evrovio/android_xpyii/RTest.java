@@ -19,12 +19,13 @@ public class RTest {
             for (Field field : type.getFields()) {
                 String name = type.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
+                int idType = (id >> 16) & 0xff;
                 assertEquals(name + " lies outside the app's block", 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idType;
                     assertNull(name + " takes another class's type byte", typeOwners.put(typeByte, name));
                 }
-                assertEquals(name + " strays from its class's type byte", typeByte.intValue(), (id >> 16) & 0xff);
+                assertEquals(name + " strays from its class's type byte", typeByte.intValue(), idType);
                 assertNull(name + " shares its id", idOwners.put(id, name));
             }
         }
